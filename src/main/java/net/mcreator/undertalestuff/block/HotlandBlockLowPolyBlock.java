@@ -1,0 +1,28 @@
+package net.mcreator.undertalestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardness 3 and blast resistance 10. The correct-tool requirement is not set, so it drops with
+ * any tool or by hand. It plays the bass drum.
+ */
+public class HotlandBlockLowPolyBlock extends Block {
+	public HotlandBlockLowPolyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f)
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	// Blocks all light passing through
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the top of the 0 to 15 light scale, so every state and position is fully opaque.
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.undertalestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WaterfallBlockLowPolyBlock extends Block {
+	/**
+	 * Hardness 2 and resistance 5, with drops requiring the correct tool.
+	 */
+	public WaterfallBlockLowPolyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 5f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283743_));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always 15, so light never passes through this block.
+		return 15;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.undertalestuff.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.undertalestuff.network.UndertaleAdditionsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Level10ProcedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Comparing the two bounds for equality is true exactly when the value is 43 to 45. Below
+		// 43 it is false==true, and at 46 or more it is true==false.
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 42) == ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 46)) {
+			if ((entity instanceof LivingEntity _livingEntity33 && _livingEntity33.m_21204_().m_22171_(Attributes.f_22276_)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
+			if ((entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21204_().m_22171_(Attributes.f_22281_)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(5);
+			{
+				// LV is set to "46", which is one above this range's upper limit of 45.
+				String _setval = "46";
+				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LV = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				String _setval = "5";
+				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AT = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

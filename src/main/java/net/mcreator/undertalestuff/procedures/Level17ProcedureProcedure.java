@@ -1,0 +1,59 @@
+package net.mcreator.undertalestuff.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.undertalestuff.network.UndertaleAdditionsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs for every player each tick through the Forge event bus.
+ */
+@Mod.EventBusSubscriber
+public class Level17ProcedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase is handled, so the body runs once per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	/**
+	 * Public entry with no event, using the same check.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Exact match on 69, right after Level16's single value of 68.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 69) {
+			// Each attribute is set only if present, and the writes repeat every tick at 69.
+			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
+				_entity.m_21051_(Attributes.f_22276_).m_22100_(54);
+			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
+				_entity.m_21051_(Attributes.f_22281_).m_22100_(8);
+			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						// LV text is "70", one above the matched value.
+						capability.LV = ("70");
+						capability.syncPlayerVariables(entity);
+					});
+			// A second lookup and sync, so there are two syncs per matching tick.
+			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.AT = ("8");
+						capability.syncPlayerVariables(entity);
+					});
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.undertalestuff.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.undertalestuff.network.UndertaleAdditionsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Applies to f_36078_ from 1 to 4 and writes LV "5"; the range repeats every tick while the field
+ * stays in it.
+ */
+@Mod.EventBusSubscriber
+public class Level1ProcedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	/**
+	 * Null entities are ignored; the Entity-only overload passes a null event.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Strict bounds: 0 and 5 fall outside, so a player at 0 gets nothing here.
+		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 0)
+				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 5)) {
+			// Sets the attributes to 22 and 1 when present.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) : false))
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_) : null).m_22100_(22);
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false))
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22100_(1);
+			{
+				String _setval = ((Object) 5).toString();
+				// LV and AT each sync separately after their own write.
+				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LV = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				String _setval = ((Object) 1).toString();
+				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AT = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.undertalestuff.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.undertalestuff.network.UndertaleAdditionsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Level9ProcedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			execute(event, entity);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Covers 39 to 42. Values from 43 to 99 match neither this range nor the one of 100 and
+		// above.
+		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 38 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 43) {
+			if (entity instanceof LivingEntity _livEnt) {
+				if (_livEnt.m_21204_().m_22171_(Attributes.f_22276_))
+					_livEnt.m_21051_(Attributes.f_22276_).m_22100_(38);
+			}
+			if (entity instanceof LivingEntity _livEnt) {
+				if (_livEnt.m_21204_().m_22171_(Attributes.f_22281_))
+					_livEnt.m_21051_(Attributes.f_22281_).m_22100_(5);
+			}
+			{
+				// LV is set to "43", the first value past this range.
+				String _setval = ("43");
+				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LV = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				String _setval = ("5");
+				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AT = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
