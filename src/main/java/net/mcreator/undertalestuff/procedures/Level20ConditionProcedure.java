@@ -4,14 +4,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * True for f_36078_ from 72 to 74; the value 75 falls in no range among these conditions.
+ * True for f_36078_ from 72 to 75, the range of Level120ProcedureProcedure.
  */
 public class Level20ConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 71)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 75)) {
+				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 76)) {
 			return true;
 		}
 		return false;

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Applies to f_36078_ from 76 to 80, one wider than its condition, and writes LV "81".
+ * Applies to f_36078_ from 76 to 80, the range of its condition, and writes LV "81".
  */
 @Mod.EventBusSubscriber
 public class Level21ProcedureProcedure {

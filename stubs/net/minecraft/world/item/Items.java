@@ -1,0 +1,21 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (stubs/, see README): written from the mod's callers.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The vanilla items the mod names, in the item registry under "minecraft".
+ */
+public class Items {
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42401_ = register("string");
+	public static final Item EMERALD = register("emerald");
+	public static final Item DIAMOND = register("diamond");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (stubs/, see README): written from the mod's callers.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}
