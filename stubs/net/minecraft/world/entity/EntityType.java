@@ -1,10 +1,12 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge 47 (stubs/, see README): written from the mod's callers.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, "player");
+	public static final EntityType<Zombie> ZOMBIE = new EntityType<>(Zombie::new, "zombie");
 	private final EntityFactory<T> factory;
 	private final String descriptionId;
 

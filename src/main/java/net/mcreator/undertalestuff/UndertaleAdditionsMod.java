@@ -9,6 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlocks;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModItems;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +35,9 @@ public class UndertaleAdditionsMod {
 	public UndertaleAdditionsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UndertaleAdditionsModSounds.REGISTRY.register(bus);
+		UndertaleAdditionsModBlocks.REGISTRY.register(bus);
+		UndertaleAdditionsModItems.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,10 @@
+package net.mcreator.undertalestuff.item;
+
+// PLACEHOLDER, not a real class: replaced by the issue that writes it.
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties());
+	}
+}

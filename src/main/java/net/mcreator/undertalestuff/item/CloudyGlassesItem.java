@@ -1,0 +1,13 @@
+package net.mcreator.undertalestuff.item;
+
+// PLACEHOLDER, not a real class: replaced by the issue that writes it.
+import net.minecraft.world.item.Item;
+
+public abstract class CloudyGlassesItem extends Item {
+	public CloudyGlassesItem() {
+		super(new Item.Properties());
+	}
+
+	public static class Helmet extends CloudyGlassesItem {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.undertalestuff.item;
+
+// PLACEHOLDER, not a real class: replaced by the issue that writes it.
+import net.minecraft.world.item.Item;
+
+public class HushPuppyItem extends Item {
+	public HushPuppyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (stubs/, see README): written from the mod's callers.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+}
