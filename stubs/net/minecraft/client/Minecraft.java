@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -15,6 +16,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public ClientLevel f_91073_;
+	@Nullable
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

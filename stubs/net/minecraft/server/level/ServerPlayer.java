@@ -14,10 +14,27 @@ public class ServerPlayer extends Player {
 	@Nullable
 	public ServerGamePacketListenerImpl f_8906_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	public int nextContainerCounter() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
+	/**
+	 * Closes the menu on the client too, with its screen.
+	 */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		if (f_8906_ != null && f_8906_.client.f_91074_ != null) {
+			f_8906_.client.f_91074_.closeContainer();
+			f_8906_.client.f_91080_ = null;
+		}
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -9,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlockEntities;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlocks;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModItems;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModMenus;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +40,8 @@ public class UndertaleAdditionsMod {
 		UndertaleAdditionsModSounds.REGISTRY.register(bus);
 		UndertaleAdditionsModBlocks.REGISTRY.register(bus);
 		UndertaleAdditionsModItems.REGISTRY.register(bus);
+		UndertaleAdditionsModBlockEntities.REGISTRY.register(bus);
+		UndertaleAdditionsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -4,12 +4,13 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * Slots 0 to 8 are the hotbar, 9 to 35 the rest; armor and offhand are kept apart.
  */
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = Arrays.asList(new ItemStack[36]);
 	public final List<ItemStack> f_35975_ = Arrays.asList(new ItemStack[4]);
 	public final List<ItemStack> f_35976_ = Arrays.asList(new ItemStack[1]);
@@ -36,6 +37,16 @@ public class Inventory {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_ && player.m_6084_();
 	}
 
 	/**

@@ -4,11 +4,14 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,6 +25,11 @@ public abstract class Player extends LivingEntity {
 	 * What m_5661_ showed this player, oldest first: the stand-in has no screen to show it on.
 	 */
 	public final List<Component> shownMessages = new ArrayList<>();
+	/**
+	 * The open menu; null while none is (the stand-in keeps no menu of the player's own inventory).
+	 */
+	@Nullable
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -34,6 +42,12 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.m_6877_(this);
+		containerMenu = null;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
