@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -56,6 +57,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		f_19797_++;
+		// The block the entity is in acts on it (m_7892_), as a liquid does.
+		BlockPos pos = m_20183_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Health is kept between 0 and the max health attribute; effects count down each tick.
@@ -115,6 +118,18 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
+	/**
+	 * A plain movement step: the entity moves by its motion, and its horizontal motion keeps 0.91 of
+	 * itself in the air, and on a block the block's friction times that.
+	 */
+	private void travel() {
+		Vec3 motion = m_20184_();
+		Block below = level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5000001, m_20189_())).m_60734_();
+		double keep = (below.properties().hasCollision ? below.m_49958_() : 1.0F) * 0.91F;
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		m_20256_(motion.m_82542_(keep, 1.0, keep));
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -138,6 +153,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		travel();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_());
 		if (health > m_21233_())
 			m_21153_(m_21233_());

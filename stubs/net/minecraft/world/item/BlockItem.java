@@ -23,8 +23,8 @@ public class BlockItem extends Item {
 	}
 
 	/**
-	 * Places the block against the clicked face (or in the clicked spot when that holds air) and
-	 * spends one item unless the player builds instantly.
+	 * Places the block against the clicked face (or in the clicked spot when that holds air), where
+	 * it can stand, and spends one item unless the player builds instantly.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -32,7 +32,7 @@ public class BlockItem extends Item {
 		BlockPos pos = context.m_8083_();
 		if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_)
 			pos = pos.m_121945_(context.m_43719_());
-		if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_)
+		if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_ || !block.canSurvive(block.m_49966_(), level, pos))
 			return InteractionResult.FAIL;
 		level.m_46597_(pos, block.m_49966_());
 		Player player = context.m_43723_();

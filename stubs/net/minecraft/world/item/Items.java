@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42401_ = register("string");
+	public static final Item f_42446_ = register("bucket");
 	public static final Item EMERALD = register("emerald");
 	public static final Item DIAMOND = register("diamond");
 

@@ -38,6 +38,13 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	/**
+	 * Whether the block can stand at the position; a plant needs suitable ground below it.
+	 */
+	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
@@ -56,6 +63,8 @@ public abstract class BlockBehaviour {
 		public float friction = 0.6F;
 		public float speedFactor = 1.0F;
 		public float jumpFactor = 1.0F;
+		public boolean liquid;
+		public boolean replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -94,6 +103,20 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_278788_() {
+			this.liquid = true;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			this.replaceable = true;
 			return this;
 		}
 
