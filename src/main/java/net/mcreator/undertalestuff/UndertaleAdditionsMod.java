@@ -10,6 +10,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlocks;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluidTypes;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluids;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModItems;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +40,8 @@ public class UndertaleAdditionsMod {
 		UndertaleAdditionsModSounds.REGISTRY.register(bus);
 		UndertaleAdditionsModBlocks.REGISTRY.register(bus);
 		UndertaleAdditionsModItems.REGISTRY.register(bus);
+		UndertaleAdditionsModFluidTypes.REGISTRY.register(bus);
+		UndertaleAdditionsModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

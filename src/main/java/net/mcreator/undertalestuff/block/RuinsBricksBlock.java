@@ -1,11 +1,28 @@
 package net.mcreator.undertalestuff.block;
 
-// PLACEHOLDER, not a real class: replaced by the issue that writes it.
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
 
+/**
+ * The ruins' brick wall: hardness 2 and blast resistance 6 like RuinsWallBlock, with its map
+ * colour. It drops only with the correct tool and plays the bass drum.
+ */
 public class RuinsBricksBlock extends Block {
 	public RuinsBricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283807_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)
+				.m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	// Blocks all light passing through
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the top of the 0 to 15 light scale, so every state and position is fully opaque.
+		return 15;
 	}
 }

@@ -1,10 +1,17 @@
 package net.mcreator.undertalestuff.item;
 
-// PLACEHOLDER, not a real class: replaced by the issue that writes it.
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluids;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
 
-public class SemiPlasmaItem extends Item {
+/**
+ * The bucket of semi plasma: it pours the source fluid, read through its RegistryObject only when
+ * used, and leaves an empty bucket behind in crafting.
+ */
+public class SemiPlasmaItem extends BucketItem {
 	public SemiPlasmaItem() {
-		super(new Item.Properties());
+		super(UndertaleAdditionsModFluids.SEMI_PLASMA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,10 +1,17 @@
 package net.mcreator.undertalestuff.item;
 
-// PLACEHOLDER, not a real class: replaced by the issue that writes it.
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluids;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
 
-public class UncompletePlasmaItem extends Item {
+/**
+ * The bucket of uncomplete plasma: it pours the source fluid, read through its RegistryObject only when
+ * used, and leaves an empty bucket behind in crafting.
+ */
+public class UncompletePlasmaItem extends BucketItem {
 	public UncompletePlasmaItem() {
-		super(new Item.Properties());
+		super(UndertaleAdditionsModFluids.UNCOMPLETE_PLASMA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }
