@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlockEntities;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlocks;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluidTypes;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluids;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModItems;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModMenus;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModSounds;
@@ -42,6 +44,8 @@ public class UndertaleAdditionsMod {
 		UndertaleAdditionsModItems.REGISTRY.register(bus);
 		UndertaleAdditionsModBlockEntities.REGISTRY.register(bus);
 		UndertaleAdditionsModMenus.REGISTRY.register(bus);
+		UndertaleAdditionsModFluidTypes.REGISTRY.register(bus);
+		UndertaleAdditionsModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
