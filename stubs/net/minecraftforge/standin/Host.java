@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -45,7 +46,8 @@ public final class Host {
 	 */
 	private static final List<String> ORDER = List.of("minecraft:sound_event", "forge:fluid_type", "minecraft:block", "minecraft:fluid", "minecraft:item", "minecraft:entity_type",
 			"minecraft:block_entity_type", "minecraft:menu", "minecraft:villager_profession", "minecraft:creative_mode_tab");
-	private static final List<String> VANILLA = List.of("net.minecraft.world.item.Items", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.damagesource.DamageTypes");
+	private static final List<String> VANILLA = List.of("net.minecraft.world.item.Items", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.damagesource.DamageTypes",
+			"net.minecraft.world.entity.npc.VillagerProfession");
 	private static String modId;
 
 	private Host() {
@@ -81,6 +83,7 @@ public final class Host {
 			ForgeRegistry.all().stream().filter(r -> !registries.contains(r)).forEach(registries::add);
 			registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			dispatch(modBus, new FMLCommonSetupEvent());
+			VillagerTradingManager.loadTrades();
 			ClientEvents.fire(modBus);
 			dispatch(modBus, new FMLClientSetupEvent());
 			return modId;

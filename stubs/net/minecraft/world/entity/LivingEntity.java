@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -29,6 +30,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	@Nullable
 	private DamageSource lastDamageSource;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -135,9 +139,44 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	/**
+	 * Starts using the stack in that hand: it finishes after its use duration, counted in ticks.
+	 */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+			usedHand = hand;
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.m_41619_();
+	}
+
+	private void updatingUsingItem() {
+		if (!isUsingItem() || --useItemRemaining != 0)
+			return;
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/**
+	 * Eating spends one of the stack, unless a player builds instantly.
+	 */
+	public ItemStack eat(Level level, ItemStack stack) {
+		if (!(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		updatingUsingItem();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_());
 		if (health > m_21233_())
 			m_21153_(m_21233_());

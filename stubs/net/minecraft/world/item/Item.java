@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -28,6 +29,8 @@ public class Item implements ItemLike {
 	protected final Item craftingRemainingItem;
 	protected final Rarity rarity;
 	protected final boolean fireResistant;
+	@Nullable
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -35,6 +38,16 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.isFireResistant;
+		this.foodProperties = properties.foodProperties;
+	}
+
+	public boolean isEdible() {
+		return foodProperties != null;
+	}
+
+	@Nullable
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
 	}
 
 	@Override
@@ -58,8 +71,16 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
+	/**
+	 * A food starts being eaten when the player may eat it; any other item does nothing.
+	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (!isEdible())
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (!player.canEat(foodProperties.canAlwaysEat()))
+			return InteractionResultHolder.m_19100_(player.m_21120_(hand));
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -67,11 +88,15 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -103,6 +128,8 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
 		boolean isFireResistant;
+		@Nullable
+		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -119,6 +146,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
 			return this;
 		}
 

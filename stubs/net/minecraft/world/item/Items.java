@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -12,9 +13,16 @@ public class Items {
 	public static final Item f_42401_ = register("string");
 	public static final Item EMERALD = register("emerald");
 	public static final Item DIAMOND = register("diamond");
+	public static final Item COAL = register("coal");
+	public static final Item EMERALD_BLOCK = register("emerald_block", new BlockItem(Blocks.EMERALD_BLOCK, new Item.Properties()));
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+
+	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
 		return item;
 	}
