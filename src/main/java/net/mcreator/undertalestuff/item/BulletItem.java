@@ -1,10 +1,10 @@
 package net.mcreator.undertalestuff.item;
 
-// PLACEHOLDER, not a real class: replaced by the issue that writes it.
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class BulletItem extends Item {
 	public BulletItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,10 +1,25 @@
 package net.mcreator.undertalestuff.item;
 
-// PLACEHOLDER, not a real class: replaced by the issue that writes it.
+import net.mcreator.undertalestuff.procedures.Heal12Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
+/**
+ * Always edible, since its point is the procedure, which runs once it is eaten.
+ */
 public class GlamburgerItem extends Item {
 	public GlamburgerItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		Heal12Procedure.execute(entity);
+		return retval;
 	}
 }
