@@ -12,6 +12,8 @@ import java.util.function.Supplier;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlocks;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModItems;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModSounds;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModTabs;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +40,9 @@ public class UndertaleAdditionsMod {
 		UndertaleAdditionsModSounds.REGISTRY.register(bus);
 		UndertaleAdditionsModBlocks.REGISTRY.register(bus);
 		UndertaleAdditionsModItems.REGISTRY.register(bus);
+		UndertaleAdditionsModTabs.REGISTRY.register(bus);
+		UndertaleAdditionsModVillagerProfessions.POI_TYPES.register(bus);
+		UndertaleAdditionsModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
