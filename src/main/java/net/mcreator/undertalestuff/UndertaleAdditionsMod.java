@@ -16,6 +16,8 @@ import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluids;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModItems;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModMenus;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModSounds;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModTabs;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,6 +48,9 @@ public class UndertaleAdditionsMod {
 		UndertaleAdditionsModMenus.REGISTRY.register(bus);
 		UndertaleAdditionsModFluidTypes.REGISTRY.register(bus);
 		UndertaleAdditionsModFluids.REGISTRY.register(bus);
+		UndertaleAdditionsModTabs.REGISTRY.register(bus);
+		UndertaleAdditionsModVillagerProfessions.POI_TYPES.register(bus);
+		UndertaleAdditionsModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
