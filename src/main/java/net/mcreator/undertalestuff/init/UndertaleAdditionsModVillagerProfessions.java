@@ -2,6 +2,8 @@ package net.mcreator.undertalestuff.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.mcreator.undertalestuff.UndertaleAdditionsMod;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -19,5 +21,5 @@ public class UndertaleAdditionsModVillagerProfessions {
 	// The block is read inside the supplier: blocks are registered before points of interest.
 	public static final RegistryObject<PoiType> MT_TWORKER_POI = POI_TYPES.register("mt_tworker", () -> new PoiType(Set.of(UndertaleAdditionsModBlocks.WORK_MACHINE.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> MT_TWORKER = PROFESSIONS.register("mt_tworker",
-			() -> new VillagerProfession("mt_tworker", poi -> poi.m_203334_() == MT_TWORKER_POI.get(), poi -> poi.m_203334_() == MT_TWORKER_POI.get(), Set.of(), Set.of(), null));
+			() -> new VillagerProfession("mt_tworker", poi -> poi.m_203334_() == MT_TWORKER_POI.get(), poi -> poi.m_203334_() == MT_TWORKER_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }
