@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -15,8 +16,13 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public ClientLevel f_91073_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

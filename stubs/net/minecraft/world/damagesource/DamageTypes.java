@@ -10,6 +10,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player");
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile");
+	public static final ResourceKey<DamageType> ARROW = register("arrow");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

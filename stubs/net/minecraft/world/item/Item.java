@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -16,6 +17,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/**
@@ -85,6 +87,12 @@ public class Item implements ItemLike {
 	 * Forge's hook, called each player tick for a worn piece.
 	 */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/**
+	 * Forge's hook: the item hands the client its extensions (an armor piece's model).
+	 */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public ItemStack m_7968_() {

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlocks;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModEntities;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModItems;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +39,7 @@ public class UndertaleAdditionsMod {
 		UndertaleAdditionsModSounds.REGISTRY.register(bus);
 		UndertaleAdditionsModBlocks.REGISTRY.register(bus);
 		UndertaleAdditionsModItems.REGISTRY.register(bus);
+		UndertaleAdditionsModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

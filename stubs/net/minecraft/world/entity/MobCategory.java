@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (stubs/, see README): written from the mod's callers.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}
