@@ -4,6 +4,7 @@ package net.minecraft.client;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -18,8 +19,13 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	@Nullable
 	public Screen f_91080_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

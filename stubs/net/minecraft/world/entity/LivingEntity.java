@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -186,6 +187,18 @@ public abstract class LivingEntity extends Entity {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
+	}
+
+	/**
+	 * The defense of the armor pieces worn (the stand-in keeps no armor attribute).
+	 */
+	public int getArmorValue() {
+		int armor = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem piece)
+				armor += piece.getDefense();
+		}
+		return armor;
 	}
 
 	@Override

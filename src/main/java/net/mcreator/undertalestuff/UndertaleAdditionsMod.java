@@ -13,6 +13,7 @@ import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlockEntities;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModBlocks;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluidTypes;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModFluids;
+import net.mcreator.undertalestuff.init.UndertaleAdditionsModEntities;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModItems;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModMenus;
 import net.mcreator.undertalestuff.init.UndertaleAdditionsModSounds;
@@ -51,6 +52,7 @@ public class UndertaleAdditionsMod {
 		UndertaleAdditionsModTabs.REGISTRY.register(bus);
 		UndertaleAdditionsModVillagerProfessions.POI_TYPES.register(bus);
 		UndertaleAdditionsModVillagerProfessions.PROFESSIONS.register(bus);
+		UndertaleAdditionsModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
