@@ -35,10 +35,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public ServerLevel m_81372_() {
-		return (ServerLevel) level;
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}
@@ -46,10 +42,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public void m_81352_(Component message) {

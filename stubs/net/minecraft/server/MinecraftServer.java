@@ -22,7 +22,6 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -53,16 +52,11 @@ public class MinecraftServer {
 		return new CommandSourceStack(overworld, Vec3.f_82478_, null, this);
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerPlayer player : new ArrayList<>(players))
 			player.m_8119_();
 		overworld.tickEntities();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

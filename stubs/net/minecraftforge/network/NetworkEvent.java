@@ -24,11 +24,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		@Nullable
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		/**
 		 * The receiving side's main thread is the caller's here, so the work runs at once.
 		 */
@@ -39,10 +34,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -41,10 +41,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(m_9236_(), m_20182_(), this, f_8924_);
 	}

@@ -20,10 +20,6 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
 
 	private static ResourceKey<DamageType> register(String name) {

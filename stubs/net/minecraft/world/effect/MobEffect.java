@@ -10,10 +10,6 @@ public class MobEffect {
 		this.instantenous = instantenous;
 	}
 
-	public boolean m_8093_() {
-		return instantenous;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -26,7 +26,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
-	public int f_19797_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -56,7 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 		// The block the entity is in acts on it (m_7892_), as a liquid does.
 		BlockPos pos = m_20183_();
 		BlockState state = level.m_8055_(pos);
@@ -75,16 +73,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20182_() {

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/**
 	 * Places the block against the clicked face (or in the clicked spot when that holds air), where
 	 * it can stand, and spends one item unless the player builds instantly.

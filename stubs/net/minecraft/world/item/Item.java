@@ -26,20 +26,11 @@ public class Item implements ItemLike {
 	 */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final int maxStackSize;
-	protected final int maxDamage;
-	@Nullable
-	protected final Item craftingRemainingItem;
-	protected final Rarity rarity;
-	protected final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -59,18 +50,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/**
@@ -120,22 +99,12 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		@Nullable
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 		@Nullable
 		FoodProperties foodProperties;
 
@@ -159,11 +128,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 

@@ -81,10 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean dropBlock) {
-		return m_46597_(pos, Blocks.f_50016_.m_49966_());
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -92,10 +88,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public List<Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	/**

@@ -51,11 +51,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override

@@ -23,14 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.friction;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
-	public float m_7325_() {
-		return properties.explosionResistance;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);

@@ -14,10 +14,6 @@ public class AdvancementEvent extends Event {
 		this.advancement = advancement;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
 	public Advancement getAdvancement() {
 		return advancement;
 	}
