@@ -40,10 +40,10 @@ public class Level0ProcedureProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 0) {
 			// The attribute is only written if the entity has it, which prevents a null from
 			// m_21051_.
-			if ((entity instanceof LivingEntity _livingEntity33 && _livingEntity33.m_21204_().m_22171_(Attributes.f_22276_)))
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
-			if ((entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21204_().m_22171_(Attributes.f_22281_)))
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)))
+				_livEnt.m_21051_(Attributes.f_22276_).m_22100_(20);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)))
+				_livEnt.m_21051_(Attributes.f_22281_).m_22100_(1);
 			{
 				// Every tick rewrites both the values and the sync call, even when nothing has
 				// changed.

@@ -31,10 +31,10 @@ public class Level10ProcedureProcedure {
 		// Comparing the two bounds for equality is true exactly when the value is 43 to 45. Below
 		// 43 it is false==true, and at 46 or more it is true==false.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 42) == ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 46)) {
-			if ((entity instanceof LivingEntity _livingEntity33 && _livingEntity33.m_21204_().m_22171_(Attributes.f_22276_)))
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
-			if ((entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21204_().m_22171_(Attributes.f_22281_)))
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(5);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)))
+				_livEnt.m_21051_(Attributes.f_22276_).m_22100_(40);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)))
+				_livEnt.m_21051_(Attributes.f_22281_).m_22100_(5);
 			{
 				// LV is set to "46", which is one above this range's upper limit of 45.
 				String _setval = "46";

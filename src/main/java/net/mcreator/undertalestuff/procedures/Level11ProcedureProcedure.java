@@ -32,10 +32,10 @@ public class Level11ProcedureProcedure {
 		// handlers never both match.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 45 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 51) {
 			// Sets the attribute base value to 42 every tick while the value is between 46 and 50.
-			if ((entity instanceof LivingEntity _livingEntity33 && _livingEntity33.m_21204_().m_22171_(Attributes.f_22276_)))
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(42);
-			if ((entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21204_().m_22171_(Attributes.f_22281_)))
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(6);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)))
+				_livEnt.m_21051_(Attributes.f_22276_).m_22100_(42);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)))
+				_livEnt.m_21051_(Attributes.f_22281_).m_22100_(6);
 			{
 				// LV is set to "51", one above the upper limit of 50.
 				String _setval = "51";

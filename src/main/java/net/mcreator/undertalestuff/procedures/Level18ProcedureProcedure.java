@@ -34,7 +34,7 @@ public class Level18ProcedureProcedure {
 		if (entity == null)
 			return;
 		// Non-players read as 0 here, so they never match 70.
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) == 70)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 70)) {
 			// Each attribute is set only when present, so the null branch of the following cast is
 			// never dereferenced.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) : false))

@@ -10,7 +10,7 @@ public class Level19ConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) == 71)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 71)) {
 			return true;
 		}
 		return false;

@@ -35,7 +35,7 @@ public class Level19ProcedureProcedure {
 		if (entity == null)
 			return;
 		// Non-players read as 0, so they never match 71.
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) == 71)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) == 71)) {
 			// Guarded by a presence check so the null branch of the cast is never used.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_) : null).m_22100_(58);

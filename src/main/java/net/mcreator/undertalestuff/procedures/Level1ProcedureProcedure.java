@@ -36,8 +36,8 @@ public class Level1ProcedureProcedure {
 		if (entity == null)
 			return;
 		// Strict bounds: 0 and 5 fall outside, so a player at 0 gets nothing here.
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 0)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 5)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0)
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 5)) {
 			// Sets the attributes to 22 and 1 when present.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_) : null).m_22100_(22);

@@ -10,8 +10,8 @@ public class Level20ConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 71)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 76)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 71)
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 76)) {
 			return true;
 		}
 		return false;

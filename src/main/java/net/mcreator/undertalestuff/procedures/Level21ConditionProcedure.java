@@ -10,8 +10,8 @@ public class Level21ConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 75)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 81)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 75)
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 81)) {
 			return true;
 		}
 		return false;

@@ -35,8 +35,8 @@ public class Level21ProcedureProcedure {
 		if (entity == null)
 			return;
 		// Strict bounds: 75 and 81 fall outside; 80 is also inside Level22's range.
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 75)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 81)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 75)
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 81)) {
 			// Sets the attributes to 65 and 10 when present.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_) : null).m_22100_(65);

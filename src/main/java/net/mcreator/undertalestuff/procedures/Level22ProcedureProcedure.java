@@ -35,8 +35,8 @@ public class Level22ProcedureProcedure {
 		if (entity == null)
 			return;
 		// At 80 both this and Level21 match, so the handler run last sets the final values.
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 80)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 100)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 80)
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 100)) {
 			// Sets the attributes to 70 and 10 when present.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_) : null).m_22100_(70);

@@ -35,8 +35,8 @@ public class Level3ProcedureProcedure {
 		if (entity == null)
 			return;
 		// Non-players read as 0, which falls outside 9 to 12.
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) > 8)
-				&& ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) < 13)) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 8)
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 13)) {
 			// Sets the attributes to 26 and 2 when present.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_) : null).m_22100_(26);

@@ -39,7 +39,7 @@ public class Level4ProcedureProcedure {
 			return;
 		// Both bounds are exclusive, so this covers f_36078_ values 13 to 18. A non-player reads
 		// as 0 and never matches.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 12 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 19) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 12 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 19) {
 			if (entity instanceof LivingEntity _livEnt) {
 				// The attribute is written only if the entity's attribute map has it, so the call
 				// after it cannot get a null instance.

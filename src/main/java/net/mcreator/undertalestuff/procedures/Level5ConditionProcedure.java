@@ -9,7 +9,7 @@ public class Level5ConditionProcedure {
 			return false;
 		// Exclusive bounds: true for 19 to 25, matching Level5ProcedureProcedure's range.
 		// Non-players read as 0 and give false.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 18 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 26) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 18 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 26) {
 			return true;
 		}
 		return false;

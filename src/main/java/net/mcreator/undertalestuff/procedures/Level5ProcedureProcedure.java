@@ -34,7 +34,7 @@ public class Level5ProcedureProcedure {
 			return;
 		// Covers 19 to 25. It touches the range of 13 to 18 without overlapping it, so only one
 		// level procedure matches at a time.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 18 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 26) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 18 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 26) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (_livEnt.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt.m_21051_(Attributes.f_22276_).m_22100_(30);

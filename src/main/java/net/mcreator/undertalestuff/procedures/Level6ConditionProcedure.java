@@ -8,7 +8,7 @@ public class Level6ConditionProcedure {
 		if (entity == null)
 			return false;
 		// Exclusive bounds: true for 26 to 31, matching Level6ProcedureProcedure.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 25 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 32) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 25 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 32) {
 			return true;
 		}
 		return false;

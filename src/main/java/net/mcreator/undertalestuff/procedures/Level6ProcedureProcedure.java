@@ -30,7 +30,7 @@ public class Level6ProcedureProcedure {
 		if (entity == null)
 			return;
 		// Covers 26 to 31 (exclusive bounds). Non-players read as 0 and are skipped.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 25 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 32) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 25 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 32) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (_livEnt.m_21204_().m_22171_(Attributes.f_22281_))
 					_livEnt.m_21051_(Attributes.f_22281_).m_22100_(4);

@@ -8,7 +8,7 @@ public class Level7ConditionProcedure {
 		if (entity == null)
 			return false;
 		// Exclusive bounds: true only for 32 to 34, matching Level7ProcedureProcedure.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 31 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 35) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 31 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 35) {
 			return true;
 		}
 		return false;

@@ -31,7 +31,7 @@ public class Level7ProcedureProcedure {
 			return;
 		// Covers just 32 to 34. The values are reapplied every tick while the player stays in
 		// range.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 31 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 35) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 31 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 35) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (_livEnt.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt.m_21051_(Attributes.f_22276_).m_22100_(34);

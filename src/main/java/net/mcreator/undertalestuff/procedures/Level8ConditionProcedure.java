@@ -8,7 +8,7 @@ public class Level8ConditionProcedure {
 		if (entity == null)
 			return false;
 		// Exclusive bounds: true for 35 to 38, matching Level8ProcedureProcedure.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 34 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 39) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 34 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 39) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class Level9ConditionProcedure {
 		if (entity == null)
 			return false;
 		// Exclusive bounds: true for 39 to 42, matching Level9ProcedureProcedure.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 38 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 43) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 38 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 43) {
 			return true;
 		}
 		return false;

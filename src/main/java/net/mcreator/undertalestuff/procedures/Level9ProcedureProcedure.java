@@ -30,7 +30,7 @@ public class Level9ProcedureProcedure {
 		if (entity == null)
 			return;
 		// Covers 39 to 42, next to the range of 43 to 45.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 38 && (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) < 43) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 38 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 43) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (_livEnt.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt.m_21051_(Attributes.f_22276_).m_22100_(38);

@@ -8,7 +8,7 @@ public class LevelMAXConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only for f_36078_ of 100 or more, matching LevelMAXProcedureProcedure.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 99) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 99) {
 			return true;
 		}
 		return false;

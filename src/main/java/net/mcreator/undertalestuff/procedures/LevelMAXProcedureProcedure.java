@@ -35,7 +35,7 @@ public class LevelMAXProcedureProcedure {
 		if (entity == null)
 			return;
 		// There is no upper bound, so every value from 100 up reapplies these settings each tick.
-		if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) > 99) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 99) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (_livEnt.m_21204_().m_22171_(Attributes.f_22276_))
 					_livEnt.m_21051_(Attributes.f_22276_).m_22100_(100);
@@ -46,7 +46,7 @@ public class LevelMAXProcedureProcedure {
 			}
 			// The advancement is awarded only when the player is a ServerPlayer that has not
 			// finished it yet.
-			if (!(entity instanceof ServerPlayer _plr8 && _plr8.m_9236_() instanceof ServerLevel && (_plr8.m_8960_().m_135996_(_plr8.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("undertale_additions:ad"))))
+			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("undertale_additions:ad"))))
 					.m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					// The lookup is repeated to get the Advancement itself, which is needed to

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * True only for a Player whose f_036078_ is 39 to 68 inclusive. This picks up where
+ * True only for a Player whose f_36078_ is 39 to 68 inclusive. This picks up where
  * LoveCheckProcedure stops and ends where LoveCheck3Procedure starts.
  */
 public class LoveCheck2Procedure {
@@ -12,8 +12,8 @@ public class LoveCheck2Procedure {
 		if (entity == null)
 			return false;
 		// A non-player reads as 0, which is below this range, so it always gets false.
-		if ((entity instanceof Player _plrLoLm39 ? _plrLoLm39.f_36078_ : 0) > 38
-				&& (entity instanceof Player _plrLoLm40 ? _plrLoLm40.f_36078_ : 0) < 69) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 38
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 69) {
 			return true;
 		}
 		return false;

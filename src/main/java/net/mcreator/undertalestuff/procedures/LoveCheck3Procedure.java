@@ -10,7 +10,7 @@ public class LoveCheck3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Player _plrLoLm41 ? _plrLoLm41.f_36078_ : 0) > 68) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 68) {
 			return true;
 		}
 		return false;

@@ -11,8 +11,8 @@ public class LoveCheckProcedure {
 		if (entity == null)
 			return false;
 		// A non-player reads as 0, so any non-null non-player entity returns true.
-		if ((entity instanceof Player _plrLoLm37 ? _plrLoLm37.f_36078_ : 0) > -1
-				&& (entity instanceof Player _plrLoLm38 ? _plrLoLm38.f_36078_ : 0) < 39) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > -1
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 39) {
 			return true;
 		}
 		return false;
