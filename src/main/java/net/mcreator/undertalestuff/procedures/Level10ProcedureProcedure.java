@@ -28,9 +28,8 @@ public class Level10ProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Comparing the two bounds for equality is true exactly when the value is 43 to 45. Below
-		// 43 it is false==true, and at 46 or more it is true==false.
-		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 42) == ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 46)) {
+		// True only for values 43 to 45.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 42 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 46) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)))
 				_livEnt.m_21051_(Attributes.f_22276_).m_22100_(40);
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)))

@@ -50,14 +50,14 @@ public class Level120ProcedureProcedure {
 					.ifPresent(capability -> {
 						// LV is stored as text, "76", which is the exclusive upper bound of the
 						// range checked above.
-						capability.LV = ("76");
+						capability.LV = "76";
 						capability.syncPlayerVariables(entity);
 					});
 			// This is a second lookup with its own sync, so an in-range player is synced twice per
 			// tick.
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.AT = ("10");
+						capability.AT = "10";
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -47,13 +47,13 @@ public class Level12ProcedureProcedure {
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						// LV is text. "56" equals the exclusive upper bound of the check.
-						capability.LV = ("56");
+						capability.LV = "56";
 						capability.syncPlayerVariables(entity);
 					});
 			// A separate lookup and sync, so each matching tick sends two syncs.
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.AT = ("6");
+						capability.AT = "6";
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -46,13 +46,13 @@ public class Level13ProcedureProcedure {
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						// LV text "61" equals the exclusive upper bound.
-						capability.LV = ("61");
+						capability.LV = "61";
 						capability.syncPlayerVariables(entity);
 					});
 			// A second lookup with its own sync, so there are two syncs per matching tick.
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.AT = ("6");
+						capability.AT = "6";
 						capability.syncPlayerVariables(entity);
 					});
 		}

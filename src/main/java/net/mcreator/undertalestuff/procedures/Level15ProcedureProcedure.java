@@ -46,13 +46,13 @@ public class Level15ProcedureProcedure {
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						// LV text "68" equals the exclusive upper bound.
-						capability.LV = ("68");
+						capability.LV = "68";
 						capability.syncPlayerVariables(entity);
 					});
 			// A second lookup and sync, so there are two syncs per matching tick.
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.AT = ("7");
+						capability.AT = "7";
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -45,13 +45,13 @@ public class Level16ProcedureProcedure {
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						// LV text "69" equals the exclusive upper bound.
-						capability.LV = ("69");
+						capability.LV = "69";
 						capability.syncPlayerVariables(entity);
 					});
 			// A second lookup and sync, so there are two syncs per matching tick.
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.AT = ("7");
+						capability.AT = "7";
 						capability.syncPlayerVariables(entity);
 					});
 		}

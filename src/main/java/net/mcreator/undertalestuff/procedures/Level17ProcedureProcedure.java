@@ -45,13 +45,13 @@ public class Level17ProcedureProcedure {
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						// LV text is "70", one above the matched value.
-						capability.LV = ("70");
+						capability.LV = "70";
 						capability.syncPlayerVariables(entity);
 					});
 			// A second lookup and sync, so there are two syncs per matching tick.
 			entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.AT = ("8");
+						capability.AT = "8";
 						capability.syncPlayerVariables(entity);
 					});
 		}

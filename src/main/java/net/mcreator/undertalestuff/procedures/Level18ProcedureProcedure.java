@@ -42,8 +42,8 @@ public class Level18ProcedureProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22100_(8);
 			{
-				// LV and AT are stored as strings; 71 becomes "71", 8 becomes "8".
-				String _setval = ((Object) 71).toString();
+				// LV and AT are stored as strings.
+				String _setval = "71";
 				// Each write syncs on its own, so one level-up sends two syncs.
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
@@ -51,7 +51,7 @@ public class Level18ProcedureProcedure {
 				});
 			}
 			{
-				String _setval = ((Object) 8).toString();
+				String _setval = "8";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);

@@ -42,7 +42,7 @@ public class Level19ProcedureProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22100_(9);
 			{
-				String _setval = ((Object) 72).toString();
+				String _setval = "72";
 				// No capability present means the write is skipped silently.
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
@@ -50,7 +50,7 @@ public class Level19ProcedureProcedure {
 				});
 			}
 			{
-				String _setval = ((Object) 9).toString();
+				String _setval = "9";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);

@@ -44,7 +44,7 @@ public class Level1ProcedureProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22100_(1);
 			{
-				String _setval = ((Object) 5).toString();
+				String _setval = "5";
 				// LV and AT each sync separately after their own write.
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
@@ -52,7 +52,7 @@ public class Level1ProcedureProcedure {
 				});
 			}
 			{
-				String _setval = ((Object) 1).toString();
+				String _setval = "1";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);

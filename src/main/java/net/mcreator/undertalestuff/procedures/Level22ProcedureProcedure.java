@@ -43,7 +43,7 @@ public class Level22ProcedureProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22100_(10);
 			{
-				String _setval = ((Object) 100).toString();
+				String _setval = "100";
 				// Two separate writes, each followed by its own sync.
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
@@ -51,7 +51,7 @@ public class Level22ProcedureProcedure {
 				});
 			}
 			{
-				String _setval = ((Object) 10).toString();
+				String _setval = "10";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);

@@ -43,7 +43,7 @@ public class Level2ProcedureProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false))
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22100_(2);
 			{
-				String _setval = ((Object) 9).toString();
+				String _setval = "9";
 				// Each write syncs on its own; no capability means the write is skipped.
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
@@ -51,7 +51,7 @@ public class Level2ProcedureProcedure {
 				});
 			}
 			{
-				String _setval = ((Object) 2).toString();
+				String _setval = "2";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);

@@ -44,14 +44,14 @@ public class Level3ProcedureProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22100_(2);
 			{
 				// AT is written before LV here; each write syncs on its own.
-				String _setval = ((Object) 2).toString();
+				String _setval = "2";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ((Object) 13).toString();
+				String _setval = "13";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);

@@ -22,8 +22,7 @@ public class Level4ProcedureProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the update runs once per tick, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -52,7 +51,7 @@ public class Level4ProcedureProcedure {
 			}
 			{
 				// LV holds a string: "19", the first value past this range, not the current one.
-				String _setval = ("19");
+				String _setval = "19";
 				// If the capability is absent, ifPresent does nothing. Each set also syncs, so one
 				// matching tick sends two syncs.
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -61,7 +60,7 @@ public class Level4ProcedureProcedure {
 				});
 			}
 			{
-				String _setval = ("3");
+				String _setval = "3";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);

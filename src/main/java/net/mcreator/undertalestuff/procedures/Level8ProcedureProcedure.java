@@ -17,8 +17,7 @@ public class Level8ProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -41,14 +40,14 @@ public class Level8ProcedureProcedure {
 			}
 			{
 				// LV is set to "39", the start of the next range.
-				String _setval = ("39");
+				String _setval = "39";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("4");
+				String _setval = "4";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);

@@ -17,8 +17,7 @@ public class Level9ProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -41,14 +40,14 @@ public class Level9ProcedureProcedure {
 			}
 			{
 				// LV is set to "43", the first value past this range.
-				String _setval = ("43");
+				String _setval = "43";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("5");
+				String _setval = "5";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);

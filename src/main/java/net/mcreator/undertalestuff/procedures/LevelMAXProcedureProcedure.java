@@ -22,8 +22,7 @@ public class LevelMAXProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -66,14 +65,14 @@ public class LevelMAXProcedureProcedure {
 			{
 				// Unlike the numeric LV strings in the other procedures, this one is plain text,
 				// so anything that parses LV as a number would fail here.
-				String _setval = ("MAX LEVEL REACHED");
+				String _setval = "MAX LEVEL REACHED";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LV = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("15");
+				String _setval = "15";
 				entity.getCapability(UndertaleAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AT = _setval;
 					capability.syncPlayerVariables(entity);
