@@ -1,7 +1,6 @@
 package net.mcreator.undertalestuff.command;
 
 import net.mcreator.undertalestuff.procedures.CoolProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,11 +25,11 @@ public class EasterEgg1Command {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("cool").executes(arguments -> {
 			// The level, position and entity are all read from the source of the command that ran.
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A console or command block has no entity, so on a server level a fake player stands
 			// in, and the procedure gets a non-null entity there.
 			if (entity == null && world instanceof ServerLevel servLevel)

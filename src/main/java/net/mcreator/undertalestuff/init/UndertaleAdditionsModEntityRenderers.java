@@ -1,7 +1,6 @@
 package net.mcreator.undertalestuff.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class UndertaleAdditionsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The bullet entity is drawn as its item sprite by the vanilla thrown-item renderer.
 		// Without a renderer, spawning the entity on the client fails.
-		event.registerEntityRenderer((EntityType) UndertaleAdditionsModEntities.CHARGUED_PISTOL_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UndertaleAdditionsModEntities.CHARGUED_PISTOL_BULLET.get(), ThrownItemRenderer::new);
 	}
 }

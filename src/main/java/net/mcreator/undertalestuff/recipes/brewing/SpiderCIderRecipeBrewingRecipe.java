@@ -34,8 +34,7 @@ public class SpiderCIderRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both slots are checked again because the registry may call getOutput on any pair. A
 		// mismatch returns an empty stack, which means no recipe.
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack output = new ItemStack(UndertaleAdditionsModItems.SPIDER_CIDER.get());
-			return output;
+			return new ItemStack(UndertaleAdditionsModItems.SPIDER_CIDER.get());
 		}
 		return ItemStack.f_41583_;
 	}
