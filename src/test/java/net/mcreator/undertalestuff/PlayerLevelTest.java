@@ -31,7 +31,7 @@ class PlayerLevelTest {
 	private static final List<Predicate<Entity>> LOVE_CHECKS = List.of(LoveCheckProcedure::execute, LoveCheck2Procedure::execute, LoveCheck3Procedure::execute);
 
 	private static String clientLV() {
-		return HgProcedure.execute(Minecraft.m_91087_().f_91074_);
+		return LVDisplayProcedure.execute(Minecraft.m_91087_().f_91074_);
 	}
 
 	@Test
@@ -46,7 +46,7 @@ class PlayerLevelTest {
 			server.tick();
 			assertEquals(row[1], player.m_21051_(Attributes.f_22276_).m_22115_());
 			assertEquals(row[2], player.m_21051_(Attributes.f_22281_).m_22115_());
-			assertEquals(row[3], HgProcedure.execute(player));
+			assertEquals(row[3], LVDisplayProcedure.execute(player));
 			assertEquals(row[4], ATDisplayProcedure.execute(player));
 			assertEquals(row[3], clientLV());
 			assertEquals(row[4], ATDisplayProcedure.execute(Minecraft.m_91087_().f_91074_));
@@ -60,9 +60,9 @@ class PlayerLevelTest {
 	void displaysGiveTheDefaultForAnEntityWithoutVariables() {
 		MinecraftServer server = Host.startServer();
 		Zombie zombie = new Zombie(EntityType.ZOMBIE, server.m_129783_());
-		assertEquals(new UndertaleAdditionsModVariables.PlayerVariables().LV, HgProcedure.execute(zombie));
+		assertEquals(new UndertaleAdditionsModVariables.PlayerVariables().LV, LVDisplayProcedure.execute(zombie));
 		assertEquals(new UndertaleAdditionsModVariables.PlayerVariables().AT, ATDisplayProcedure.execute(zombie));
-		assertEquals("", HgProcedure.execute(null));
+		assertEquals("", LVDisplayProcedure.execute(null));
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * True for f_36078_ from 72 to 75, the range of Level120ProcedureProcedure.
+ * True for f_36078_ from 72 to 75, the range of Level20ProcedureProcedure.
  */
 public class Level20ConditionProcedure {
 	public static boolean execute(Entity entity) {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * when the player's value changes.
  */
 @Mod.EventBusSubscriber
-public class Level120ProcedureProcedure {
+public class Level20ProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the body runs once per tick instead of twice.

@@ -3,7 +3,7 @@ package net.mcreator.undertalestuff.procedures;
 import net.mcreator.undertalestuff.network.UndertaleAdditionsModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class HgProcedure {
+public class LVDisplayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
