@@ -34,7 +34,7 @@ public class Level21ProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Strict bounds: 75 and 81 fall outside; 80 is also inside Level22's range.
+		// Strict bounds: 75 and 81 fall outside.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 75)
 				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 81)) {
 			// Sets the attributes to 65 and 10 when present.

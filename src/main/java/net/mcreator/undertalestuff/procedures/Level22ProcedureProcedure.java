@@ -34,7 +34,7 @@ public class Level22ProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// At 80 both this and Level21 match, so the handler run last sets the final values.
+		// Strict bounds: 80 and 100 fall outside, so Level21 alone handles 80.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 80)
 				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 100)) {
 			// Sets the attributes to 70 and 10 when present.
